@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.20.1, not the real loader: only what the_op_armor_pack calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	// the loader makes one for the mod it is about to construct
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
