@@ -11,7 +11,7 @@ public class RegenerationLeggingsTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 4));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class ResistanceHelmetTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2));
 		}
 	}
 }
