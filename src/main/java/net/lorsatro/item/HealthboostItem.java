@@ -42,7 +42,7 @@ public abstract class HealthboostItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public abstract class RegenerationItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public abstract class ResistanceItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 			}
 
 			@Override

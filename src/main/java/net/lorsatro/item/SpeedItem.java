@@ -42,7 +42,7 @@ public abstract class SpeedItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed"));
 			}
 
 			@Override
